@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.about;
+
+import android.app.Activity;
+
+public class AboutActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.cloud;
+
+import android.app.Activity;
+
+public class CloudExchangeActivity extends Activity {
+}

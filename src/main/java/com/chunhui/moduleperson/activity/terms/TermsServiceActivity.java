@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.terms;
+
+import android.app.Activity;
+
+public class TermsServiceActivity extends Activity {
+}
